@@ -615,7 +615,7 @@ public class fontinfo extends Activity {
     private TextView fontTab10;
     private TextView fontTab11;
 
-    // Font samples shown in panel 5
+    // Font samples shown in tab 5's panel
     private TextView fontSample151;
     private TextView fontSample152;
     private TextView fontSample153;
@@ -721,21 +721,6 @@ public class fontinfo extends Activity {
 	private TextView fontSample244, fontSample245, fontSample246, fontSample247,fontSample248,fontSample249,fontSample250,fontSample227;
 	private TextView fontSample229,fontSample230,fontSample231,fontSample232,fontSample228;
 	
-	/**
-	 * All page scroll views and tab views must be assigned before any listener fires, since the
-	 * listeners dereference every one of them without null checks.
-	 */
-	private ScrollView firstPageScroll;
-	private ScrollView tenthPageScroll;
-	private ScrollView eleventhPageScroll;
-	private ScrollView secondPageScroll;
-	private ScrollView thirdPageScroll;
-	private ScrollView fourthPageScroll;
-	private ScrollView fifthPageScroll;
-	private ScrollView sixthPageScroll;
-	private ScrollView seventhPageScroll;
-	private ScrollView eighthPageScroll;
-	private ScrollView ninthPageScroll;
 	private TextView gabrielleText;
 	private TextView graphisObliqueText;
 	private TextView guinnessExtraStoutText;
@@ -786,19 +771,6 @@ public class fontinfo extends Activity {
 	private TextView impalingerText;
 	private TextView imperatorBronzeSmallCapsText;
 	private TextView imprimerieText;
-
-	private TextView secondPageTab;
-	private TextView fourthPageTab;
-	private TextView fifthPageTab;
-	private TextView sixthPageTab;
-	private TextView seventhPageTab;
-	private TextView eighthPageTab;
-	private TextView ninthPageTab;
-
-	private TextView tenthPageTab;
-	private TextView eleventhPageTab;
-	private TextView thirdPageTab;
-	private TextView firstPageTab;
 
 	private TextView extraLabel,spareLabel;
 	
@@ -1732,7 +1704,8 @@ public class fontinfo extends Activity {
 		}
 	}
 	/**
-	 * Shows panel 2, highlights tab 2, then binds fonts to samples 1 to 50. The fonts load only
+	 * Shows tab 2's panel, fontPanel4 (lin_lay2), highlights tab 2, then binds fonts to samples
+	 * 1 to 50. The fonts load only
 	 * here, so they are not applied until this tab is first clicked. Every click looks up the
 	 * views again and creates all 50 Typefaces again from assets on the UI thread. fontSample0 and
 	 * fontSample51 are not touched here.
@@ -1742,9 +1715,9 @@ public class fontinfo extends Activity {
 		@Override
 		public void onClick(View v) {
 			fontPanel1.setVisibility(View.GONE);
-			fontPanel2.setVisibility(View.VISIBLE);
+			fontPanel2.setVisibility(View.GONE);
 			fontPanel3.setVisibility(View.GONE);
-			fontPanel4.setVisibility(View.GONE);
+			fontPanel4.setVisibility(View.VISIBLE);
 			fontPanel5.setVisibility(View.GONE);
 			fontPanel6.setVisibility(View.GONE);
 			fontPanel7.setVisibility(View.GONE);
@@ -2128,33 +2101,33 @@ public class fontinfo extends Activity {
 	    // Exactly one page is left visible. The rest use GONE rather than INVISIBLE so they take
 	    // no layout space. A new page needs its own GONE line here, or it will stay on screen
 	    // under this one.
-	    fontinfo.this.firstPageScroll.setVisibility(View.GONE);
-		fontinfo.this.secondPageScroll.setVisibility(View.GONE);
-		fontinfo.this.thirdPageScroll.setVisibility(View.GONE);
-		fontinfo.this.fourthPageScroll.setVisibility(View.VISIBLE);
-		fontinfo.this.fifthPageScroll.setVisibility(View.GONE);
-		fontinfo.this.sixthPageScroll.setVisibility(View.GONE);
-		fontinfo.this.seventhPageScroll.setVisibility(View.GONE);
-		fontinfo.this.eighthPageScroll.setVisibility(View.GONE);	
-		fontinfo.this.ninthPageScroll.setVisibility(View.GONE);	
-		fontinfo.this.tenthPageScroll.setVisibility(View.GONE);
-		fontinfo.this.eleventhPageScroll.setVisibility(View.GONE);
+	    fontinfo.this.fontPanel1.setVisibility(View.GONE);
+		fontinfo.this.fontPanel4.setVisibility(View.GONE);
+		fontinfo.this.fontPanel5.setVisibility(View.GONE);
+		fontinfo.this.fontPanel6.setVisibility(View.VISIBLE);
+		fontinfo.this.fontPanel7.setVisibility(View.GONE);
+		fontinfo.this.fontPanel8.setVisibility(View.GONE);
+		fontinfo.this.fontPanel9.setVisibility(View.GONE);
+		fontinfo.this.fontPanel10.setVisibility(View.GONE);	
+		fontinfo.this.fontPanel11.setVisibility(View.GONE);	
+		fontinfo.this.fontPanel2.setVisibility(View.GONE);
+		fontinfo.this.fontPanel3.setVisibility(View.GONE);
 
 						
 		// The selected tab is drawn in #00C9EB and every other tab in #BDBDBD. parseColor accepts
 		// #RRGGBB and throws IllegalArgumentException on a malformed string. A new tab must be
 		// reset to the grey here, or it keeps its highlight after switching.
-		fontinfo.this.firstPageTab.setTextColor(Color.parseColor("#BDBDBD"));
-		fontinfo.this.secondPageTab.setTextColor(Color.parseColor("#BDBDBD"));
-		fontinfo.this.thirdPageTab.setTextColor(Color.parseColor("#BDBDBD"));
-		fontinfo.this.fourthPageTab.setTextColor(Color.parseColor("#00C9EB"));
-		fontinfo.this.fifthPageTab.setTextColor(Color.parseColor("#BDBDBD"));
-		fontinfo.this.sixthPageTab.setTextColor(Color.parseColor("#BDBDBD"));
-		fontinfo.this.seventhPageTab.setTextColor(Color.parseColor("#BDBDBD"));
-		fontinfo.this.eighthPageTab.setTextColor(Color.parseColor("#BDBDBD"));
-		fontinfo.this.ninthPageTab.setTextColor(Color.parseColor("#BDBDBD"));
-		fontinfo.this.tenthPageTab.setTextColor(Color.parseColor("#BDBDBD"));
-		fontinfo.this.eleventhPageTab.setTextColor(Color.parseColor("#BDBDBD"));
+		fontinfo.this.fontTab1.setTextColor(Color.parseColor("#BDBDBD"));
+		fontinfo.this.fontTab2.setTextColor(Color.parseColor("#BDBDBD"));
+		fontinfo.this.fontTab3.setTextColor(Color.parseColor("#BDBDBD"));
+		fontinfo.this.fontTab4.setTextColor(Color.parseColor("#00C9EB"));
+		fontinfo.this.fontTab5.setTextColor(Color.parseColor("#BDBDBD"));
+		fontinfo.this.fontTab6.setTextColor(Color.parseColor("#BDBDBD"));
+		fontinfo.this.fontTab7.setTextColor(Color.parseColor("#BDBDBD"));
+		fontinfo.this.fontTab8.setTextColor(Color.parseColor("#BDBDBD"));
+		fontinfo.this.fontTab9.setTextColor(Color.parseColor("#BDBDBD"));
+		fontinfo.this.fontTab10.setTextColor(Color.parseColor("#BDBDBD"));
+		fontinfo.this.fontTab11.setTextColor(Color.parseColor("#BDBDBD"));
 					
         // Runs on every click of this tab, so the 50 views are looked up again and 50 new Typeface
         // objects are loaded from assets each time. Views ft101 to ft150 must exist in the current
@@ -2317,7 +2290,7 @@ public class fontinfo extends Activity {
 	  }
 	}
 
-    // Shows panel 5, highlights its tab and loads its font samples
+    // Shows tab 5's panel, highlights its tab and loads its font samples
     class ThemeListener  implements View.OnClickListener {
         /**
          * Sample n is bound to view id ftn and one font file, for n from 151 to 200. Adding a
@@ -2333,11 +2306,11 @@ public class fontinfo extends Activity {
             fontPanel3.setVisibility(View.GONE);
             fontPanel4.setVisibility(View.GONE);
             // The panel is shown before any fonts are set. Since this runs on the main thread,
-            // nothing is redrawn until onClick returns, so panel 5 first appears with its fonts
-            // already applied.
-            fontPanel5.setVisibility(View.VISIBLE);
+            // nothing is redrawn until onClick returns, so tab 5's panel, fontPanel7 (lin_lay5),
+            // first appears with its fonts already applied.
+            fontPanel5.setVisibility(View.GONE);
             fontPanel6.setVisibility(View.GONE);
-            fontPanel7.setVisibility(View.GONE);
+            fontPanel7.setVisibility(View.VISIBLE);
             fontPanel8.setVisibility(View.GONE);
             fontPanel9.setVisibility(View.GONE);
             fontPanel10.setVisibility(View.GONE);
