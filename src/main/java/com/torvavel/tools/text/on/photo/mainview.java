@@ -901,7 +901,6 @@ public class mainview extends Activity implements View.OnTouchListener {
     //cache directory
     File cacheDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/500fonts/cache");
 
-
     //text views and timers
     private TextView textView321, textView322, textView323, textView324, textView325;
     private CountDownTimer countDownTimer1, countDownTimer2, countDownTimer3, countDownTimer4, countDownTimer5, countDownTimer6, countDownTimer7, countDownTimer8, countDownTimer9, countDownTimer10, countDownTimer11, countDownTimer12, countDownTimer13, countDownTimer14, countDownTimer15;

@@ -177,6 +177,19 @@ public class MainviewTest {
     }
 
     @Test
+    public void aTapOnTheTextStillFocusesItForTyping() {
+        view(R.id.menuEdit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View text = view(R.id.editText);
+        float x = text.getX();
+        long now = SystemClock.uptimeMillis();
+        text.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        text.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertTrue(text.isFocused());
+        assertEquals(x, text.getX(), 0f);
+    }
+
+    @Test
     public void saveTempPngReplacesTheLastTempFile() throws Exception {
         activity.saveTempPng(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
         activity.saveTempPng(Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888));
