@@ -1947,7 +1947,7 @@ public class fontinfo extends Activity {
 		
 		}
 	}
-    // Shows the fifth font panel, highlights its tab and applies each font to its label
+    // Shows tab 3's panel, fontPanel5 (lin_lay3), highlights its tab and applies each font to its label
     class FontPanelListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {

@@ -1043,17 +1043,12 @@ public class mainview extends Activity implements View.OnTouchListener {
             mediaFile.delete();
         }
 
-        //scan file
-        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(mediaFile)));
-
-        try {
+        try (FileOutputStream fos = new FileOutputStream(mediaFile)) {
 
             //write the bitmap to file as PNG
-            FileOutputStream fos = new FileOutputStream(mediaFile);
             // PNG is lossless, so the quality value of 100 has no effect on the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
 
         } catch (Exception e) {
 
@@ -1061,6 +1056,9 @@ public class mainview extends Activity implements View.OnTouchListener {
             e.printStackTrace();
 
         }
+
+        //scan file
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(mediaFile)));
 
     }
 
@@ -1109,10 +1107,10 @@ public class mainview extends Activity implements View.OnTouchListener {
         File mediaStorageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
 
         //current date time for filename
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyMMdd_HHmmss");
-        // The stamp has one-second resolution, and "yyy" still prints the full year. A save at
-        // 14:05:09 gives a name ending in "_140509", and a second save in the same second reuses
-        // that name.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyMMdd_HHmmss_SSS");
+        // The stamp has millisecond resolution, and "yyy" still prints the full year. A save at
+        // 14:05:09.250 gives a name ending in "_140509_250", so saves in the same second keep
+        // their own files.
         String currentDateandTime = sdf.format(new Date());
 
         //create app directory
@@ -1124,8 +1122,8 @@ public class mainview extends Activity implements View.OnTouchListener {
         String fontid2 = "IMG_" + currentDateandTime;
         String fileName2 = fontid2 + ".png";
 
-        // The success message is shown before the file is written and does not depend on whether
-        // the write succeeds.
+        // The success message is shown before the file is written. A failed write below turns it
+        // into a failure message.
         savedFileName.setText(fileName2);
 
         //show saved message
@@ -1144,23 +1142,23 @@ public class mainview extends Activity implements View.OnTouchListener {
 
         //delete file before saving
         if (mediaFile.exists()) {
-            // Two saves within the same second share a file name, so the later save replaces the
-            // earlier file.
+            // Only two saves within the same millisecond share a file name, and then the later
+            // save replaces the earlier file.
             mediaFile.delete();
         }
 
-        try {
+        try (FileOutputStream fos = new FileOutputStream(mediaFile)) {
 
             //write the bitmap to file as PNG
-            FileOutputStream fos = new FileOutputStream(mediaFile);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
 
         } catch (Exception e) {
-            // A write failure only prints the stack trace. The method returns normally and the
-            // message stays visible.
+            // A write failure prints the stack trace, and the message says the image was not saved.
             e.printStackTrace();
+            savedLabel.setVisibility(View.INVISIBLE);
+            savedCheck.setVisibility(View.GONE);
+            savedStatus.setText("Save failed");
         }
 
         //scan file for filemanager on your phone
@@ -1216,9 +1214,9 @@ public class mainview extends Activity implements View.OnTouchListener {
         File mediaStorageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
 
         //current date time for filename
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyMMdd_HHmmss");
-        // Same one-second timestamp as saveAsPng, so two JPEG saves in the same second get the
-        // same name.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyMMdd_HHmmss_SSS");
+        // Same millisecond timestamp as saveAsPng, so two JPEG saves in the same second get
+        // their own names.
         String currentDateandTime = sdf.format(new Date());
 
         //create app directory
@@ -1251,18 +1249,19 @@ public class mainview extends Activity implements View.OnTouchListener {
             mediaFile.delete();
         }
 
-        try {
+        try (FileOutputStream fos = new FileOutputStream(mediaFile)) {
 
             //write the bitmap to file as JPEG
-            FileOutputStream fos = new FileOutputStream(mediaFile);
             // Quality 75 trades detail for smaller files. JPEG also stores no alpha channel.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 75, fos);
             fos.flush();
-            fos.close();
 
         } catch (Exception e) {
-            // As in saveAsPng, a failed write is only logged and the caller is not told.
+            // As in saveAsPng, a failed write is logged and the message says so.
             e.printStackTrace();
+            savedLabel.setVisibility(View.INVISIBLE);
+            savedCheck.setVisibility(View.GONE);
+            savedStatus.setText("Save failed");
         }
 
         //scan file for filemanager on your phone
@@ -1281,9 +1280,8 @@ public class mainview extends Activity implements View.OnTouchListener {
         File mediaStorageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
 
         //current date time for filename
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyMMdd_HHmmss");
-        // Same one-second timestamp, so the two JPEG variants also collide with each other within
-        // one second.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyMMdd_HHmmss_SSS");
+        // Same millisecond timestamp, so the two JPEG variants get their own names too.
         String currentDateandTime = sdf.format(new Date());
 
         //create app directory
@@ -1315,19 +1313,20 @@ public class mainview extends Activity implements View.OnTouchListener {
             mediaFile.delete();
         }
 
-        try {
+        try (FileOutputStream fos = new FileOutputStream(mediaFile)) {
 
             //write the bitmap to file as JPEG
-            FileOutputStream fos = new FileOutputStream(mediaFile);
             // Same path as saveAsJpeg75 but at maximum JPEG quality. It still uses the ".jpeg"
             // extension, so deleteJpegFilesIn also removes these files.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
 
         } catch (Exception e) {
-            // Failures are only logged here too.
+            // Failures are logged and shown here too.
             e.printStackTrace();
+            savedLabel.setVisibility(View.INVISIBLE);
+            savedCheck.setVisibility(View.GONE);
+            savedStatus.setText("Save failed");
         }
 
         //scan file for filemanager on your phone

@@ -61,7 +61,7 @@ public class MainviewTest {
         File[] files = folder.listFiles();
         assertEquals(1, files.length);
         File file = files[0];
-        assertTrue(file.getName(), file.getName().matches("IMG_\\d{8}_\\d{6}\\." + extension));
+        assertTrue(file.getName(), file.getName().matches("IMG_\\d{8}_\\d{6}_\\d{3}\\." + extension));
         assertEquals(file.getName(), ((TextView) view(R.id.savedFileName)).getText().toString());
         assertEquals("Saved successfully", ((TextView) view(R.id.savedStatus)).getText().toString());
         assertEquals(View.VISIBLE, view(R.id.savedLayout).getVisibility());
@@ -137,6 +137,18 @@ public class MainviewTest {
         Bitmap saved = decode(file);
         assertEquals(2 * view(R.id.frameLayout).getWidth(), saved.getWidth());
         assertEquals(2 * view(R.id.frameLayout).getHeight(), saved.getHeight());
+    }
+
+    @Test
+    public void aFailedWriteIsNotShownAsSaved() throws Exception {
+        folder.getParentFile().mkdirs();
+        new FileOutputStream(folder).close();
+        for (int control : new int[] {R.id.menuSavePng, R.id.menuSaveJpeg, R.id.menuSaveJpegHd}) {
+            view(control).performClick();
+            assertEquals(View.VISIBLE, view(R.id.savedStatus).getVisibility());
+            assertFalse("Saved successfully".equals(((TextView) view(R.id.savedStatus)).getText().toString()));
+            assertEquals(View.GONE, view(R.id.savedCheck).getVisibility());
+        }
     }
 
     @Test
