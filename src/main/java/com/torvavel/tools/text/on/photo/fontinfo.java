@@ -775,7 +775,7 @@ public class fontinfo extends Activity {
 	private TextView extraLabel,spareLabel;
 	
 	 /**
-	  * These fifty labels are looked up again on every FontPanelListener click, so their values
+	  * These fifty labels are looked up again on every FontTab3Listener click, so their values
 	  * are never kept from one click to the next.
 	  */
 	 private TextView captainSwabbyText,carbonBlockText,cardinalText,carissmaText,chaosStripesText,carolingiaText,cartonSixText, 
@@ -911,20 +911,20 @@ public class fontinfo extends Activity {
         // fontTab1 to fontTab6 use named listener classes. fontTab7 to fontTab11 use the inline
         // listeners below. Each inline listener shows one panel, highlights its own tab and loads
         // its own 50 samples.
-        fontTab1.setOnClickListener(new PanelSwitchListener());
+        fontTab1.setOnClickListener(new FontTab1Listener());
         // From here each tab id names a block of 50 samples. a0_50txt to a450_500txt bind to
         // fontTab2 to fontTab11, so fontTab n covers samples 50·(n−2)+1 to 50·(n−1). For fontTab7
         // that is 50·5+1 = 251 to 50·6 = 300, which matches the ft251 to ft300 ids it loads below.
         fontTab2 = findViewById(R.id.a0_50txt);
-        fontTab2.setOnClickListener(new LoadFontsClickListener());
+        fontTab2.setOnClickListener(new FontTab2Listener());
         fontTab3 = findViewById(R.id.a50_100txt);
-        fontTab3.setOnClickListener(new FontPanelListener());
+        fontTab3.setOnClickListener(new FontTab3Listener());
         fontTab4 = findViewById(R.id.a100_150txt);
-        fontTab4.setOnClickListener(new FontTabListener());
+        fontTab4.setOnClickListener(new FontTab4Listener());
         fontTab5 = findViewById(R.id.a150_200txt);
-        fontTab5.setOnClickListener(new ThemeListener());
+        fontTab5.setOnClickListener(new FontTab5Listener());
         fontTab6 = findViewById(R.id.a200_250txt);
-        fontTab6.setOnClickListener(new ColorResetListener());
+        fontTab6.setOnClickListener(new FontTab6Listener());
 
         fontTab7 = findViewById(R.id.a250_300txt);
         // This listener reads fontTab8 to fontTab11, which are only assigned further down in
@@ -1673,7 +1673,7 @@ public class fontinfo extends Activity {
 	 * panel is VISIBLE and exactly one tab is coloured. Adding a panel means adding a GONE line
 	 * and a grey tab line to every switch listener, or two panels can end up showing at once.
 	 */
-	class PanelSwitchListener implements
+	class FontTab1Listener implements
 	View.OnClickListener {
 		@Override
 		public void onClick(View v) {
@@ -1710,7 +1710,7 @@ public class fontinfo extends Activity {
 	 * views again and creates all 50 Typefaces again from assets on the UI thread. fontSample0 and
 	 * fontSample51 are not touched here.
 	 */
-	class LoadFontsClickListener implements
+	class FontTab2Listener implements
 	View.OnClickListener {
 		@Override
 		public void onClick(View v) {
@@ -1948,7 +1948,7 @@ public class fontinfo extends Activity {
 		}
 	}
     // Shows tab 3's panel, fontPanel5 (lin_lay3), highlights its tab and applies each font to its label
-    class FontPanelListener implements View.OnClickListener {
+    class FontTab3Listener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
         // Every panel except panel 5 is set GONE so that exactly one panel shows. A panel added to
@@ -2093,7 +2093,7 @@ public class fontinfo extends Activity {
     }
 }
 	// Shows the fourth font page, highlights its tab and applies the preview typefaces
-	class FontTabListener implements View.OnClickListener
+	class FontTab4Listener implements View.OnClickListener
 	{
 	  @Override
 	  public void onClick(View v)
@@ -2291,7 +2291,7 @@ public class fontinfo extends Activity {
 	}
 
     // Shows tab 5's panel, highlights its tab and loads its font samples
-    class ThemeListener  implements View.OnClickListener {
+    class FontTab5Listener  implements View.OnClickListener {
         /**
          * Sample n is bound to view id ftn and one font file, for n from 151 to 200. Adding a
          * sample means adding a field, a view with the matching id in the layout, and an asset.
@@ -2590,7 +2590,7 @@ public class fontinfo extends Activity {
     }
 
 	// Shows the eighth font panel, highlights the sixth tab and loads its sample fonts
-	class ColorResetListener implements View.OnClickListener
+	class FontTab6Listener implements View.OnClickListener
 	{
 		@Override
 		public void onClick(View view)
