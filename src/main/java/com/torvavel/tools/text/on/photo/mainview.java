@@ -422,12 +422,12 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private ImageView imageView347;
 	private sketchview sketchView;
 	private FrameLayout frameLayout2;
-	private TextView textView1;
+	private TextView menuEdit;
 	private RelativeLayout relativeLayout3;
-	private TextView textView2;
-	private TextView textView3;
-	private TextView textView4;
-	private TextView textView5;
+	private TextView menuSavePng;
+	private TextView menuSaveJpeg;
+	private TextView menuSaveJpegHd;
+	private TextView menuFonts;
 	private TextView textView6;
 	private TextView textView7;
 	private TextView textView8;
@@ -938,16 +938,16 @@ public class mainview extends Activity implements View.OnTouchListener {
         setUpInterstitialAd();
 
         //menu
-        textView1 = findViewById(R.id.menuEdit);
-        textView1.setOnClickListener(new EditClickListener());
-        textView2 = findViewById(R.id.menuSavePng);
-        textView2.setOnClickListener(new SavePngClickListener());
-        textView3 = findViewById(R.id.menuSaveJpeg);
-        textView3.setOnClickListener(new SaveJpegClickListener());
-        textView4 = findViewById(R.id.menuSaveJpegHd);
-        textView4.setOnClickListener(new SaveJpegHdClickListener());
-        textView5 = findViewById(R.id.menuFonts);
-        textView5.setOnClickListener(new FontsClickListener());
+        menuEdit = findViewById(R.id.menuEdit);
+        menuEdit.setOnClickListener(new EditClickListener());
+        menuSavePng = findViewById(R.id.menuSavePng);
+        menuSavePng.setOnClickListener(new SavePngClickListener());
+        menuSaveJpeg = findViewById(R.id.menuSaveJpeg);
+        menuSaveJpeg.setOnClickListener(new SaveJpegClickListener());
+        menuSaveJpegHd = findViewById(R.id.menuSaveJpegHd);
+        menuSaveJpegHd.setOnClickListener(new SaveJpegHdClickListener());
+        menuFonts = findViewById(R.id.menuFonts);
+        menuFonts.setOnClickListener(new FontsClickListener());
     }
 
     //menu: edit
