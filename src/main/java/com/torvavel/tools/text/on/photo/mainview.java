@@ -1024,17 +1024,14 @@ public class mainview extends Activity implements View.OnTouchListener {
     @SuppressLint("SimpleDateFormat")
     public void saveTempPng(Bitmap bitmap) {
 
-        //get cache path
-        File mediaStorageDir2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/500fonts/cache");
-
         //create cache directory
-        mediaStorageDir2.mkdirs();
+        cacheDirectory.mkdirs();
 
         //set cache file name
-        String fileName2 = "temp2.png";
+        String fileName = "temp2.png";
 
         // The name is fixed, so each call replaces the previous temp image.
-        File mediaFile = new File(mediaStorageDir2, fileName2);
+        File mediaFile = new File(cacheDirectory, fileName);
 
         //delete file before saving
         if (mediaFile.exists()) {
@@ -1114,17 +1111,16 @@ public class mainview extends Activity implements View.OnTouchListener {
         String currentDateandTime = sdf.format(new Date());
 
         //create app directory
-        File mediaStorageDir2 = new File(mediaStorageDir + "/500fonts");
+        File appDirectory = new File(mediaStorageDir + "/500fonts");
         // mkdirs returns false when the folder already exists, and that result is ignored.
-        mediaStorageDir2.mkdirs();
+        appDirectory.mkdirs();
 
         //set filename using current date time
-        String fontid2 = "IMG_" + currentDateandTime;
-        String fileName2 = fontid2 + ".png";
+        String fileName = "IMG_" + currentDateandTime + ".png";
 
         // The success message is shown before the file is written. A failed write below turns it
         // into a failure message.
-        savedFileName.setText(fileName2);
+        savedFileName.setText(fileName);
 
         //show saved message
         savedFileName.setVisibility(View.VISIBLE);
@@ -1138,7 +1134,7 @@ public class mainview extends Activity implements View.OnTouchListener {
         savedLayout.setVisibility(View.VISIBLE);
 
         //create final filename
-        File mediaFile = new File(mediaStorageDir2, fileName2);
+        File mediaFile = new File(appDirectory, fileName);
 
         //delete file before saving
         if (mediaFile.exists()) {
@@ -1220,15 +1216,14 @@ public class mainview extends Activity implements View.OnTouchListener {
         String currentDateandTime = sdf.format(new Date());
 
         //create app directory
-        File mediaStorageDir2 = new File(mediaStorageDir + "/500fonts");
+        File appDirectory = new File(mediaStorageDir + "/500fonts");
         // Same folder as saveAsPng, so PNG and JPEG files are saved side by side.
-        mediaStorageDir2.mkdirs();
+        appDirectory.mkdirs();
 
         //set filename using current date time
-        String fontid2 = "IMG_" + currentDateandTime;
-        String fileName2 = fontid2 + ".jpeg";
+        String fileName = "IMG_" + currentDateandTime + ".jpeg";
 
-        savedFileName.setText(fileName2);
+        savedFileName.setText(fileName);
 
         //show saved message
         savedFileName.setVisibility(View.VISIBLE);
@@ -1242,7 +1237,7 @@ public class mainview extends Activity implements View.OnTouchListener {
         savedLayout.setVisibility(View.VISIBLE);
 
         //create final filename
-        File mediaFile = new File(mediaStorageDir2, fileName2);
+        File mediaFile = new File(appDirectory, fileName);
 
         //delete file before saving jpeg
         if (mediaFile.exists()) {
@@ -1285,14 +1280,13 @@ public class mainview extends Activity implements View.OnTouchListener {
         String currentDateandTime = sdf.format(new Date());
 
         //create app directory
-        File mediaStorageDir2 = new File(mediaStorageDir + "/500fonts");
-        mediaStorageDir2.mkdirs();
+        File appDirectory = new File(mediaStorageDir + "/500fonts");
+        appDirectory.mkdirs();
 
         //set filename using current date time
-        String fontid2 = "IMG_" + currentDateandTime;
-        String fileName2 = fontid2 + ".jpeg";
+        String fileName = "IMG_" + currentDateandTime + ".jpeg";
 
-        savedFileName.setText(fileName2);
+        savedFileName.setText(fileName);
 
         //show saved message
         savedFileName.setVisibility(View.VISIBLE);
@@ -1306,7 +1300,7 @@ public class mainview extends Activity implements View.OnTouchListener {
         savedLayout.setVisibility(View.VISIBLE);
 
         //create final filename
-        File mediaFile = new File(mediaStorageDir2, fileName2);
+        File mediaFile = new File(appDirectory, fileName);
 
         //delete file before saving jpeg
         if (mediaFile.exists()) {
@@ -1338,7 +1332,7 @@ public class mainview extends Activity implements View.OnTouchListener {
     public void flipOnVertical(View v) {
         // Looks up the view by the clicked view's id. This gives the first match in the layout,
         // which is v itself when ids are unique.
-        View flip = (View) findViewById(v.getId());
+        View flip = findViewById(v.getId());
         // A new animator is inflated on every call, and nothing cancels one that is still running
         // on the same view.
         Animator animator = AnimatorInflater.loadAnimator(this, R.animator.flip);
@@ -1348,7 +1342,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 
     //flip view 2
     public void flipOnVertical2(View v) {
-        View flip = (View) findViewById(v.getId());
+        View flip = findViewById(v.getId());
         // Same as flipOnVertical, but using the flip2 animator.
         Animator animator = AnimatorInflater.loadAnimator(this, R.animator.flip2);
         animator.setTarget(flip);
@@ -1357,7 +1351,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 
     //flip view 3
     public void flipOnVertical3(View v) {
-        View flip = (View) findViewById(v.getId());
+        View flip = findViewById(v.getId());
         // Same as flipOnVertical, but using the flip3 animator.
         Animator animator = AnimatorInflater.loadAnimator(this, R.animator.flip3);
         animator.setTarget(flip);
@@ -1366,7 +1360,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 
     //flip view 4
     public void flipOnVertical4(View v) {
-        View flip = (View) findViewById(v.getId());
+        View flip = findViewById(v.getId());
         // Same as flipOnVertical, but using the flip4 animator.
         Animator animator = AnimatorInflater.loadAnimator(this, R.animator.flip4);
         animator.setTarget(flip);
@@ -1387,10 +1381,10 @@ public class mainview extends Activity implements View.OnTouchListener {
         editFrame.setVisibility(View.GONE);
 
         //close keyboard
-        InputMethodManager view = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // Flag 0 hides the keyboard even if the user opened it explicitly, as long as it belongs
         // to editText's window.
-        view.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
     }
 
     //move the touched view with the finger
